@@ -10,12 +10,13 @@ import java.util.Set;
 import org.junit.Test;
 
 public class coreTest {
-  // clojure.core/load, unlike require, records nothing in *loaded-libs* itself.
   @Test
-  public void loadRefersClojureCoreAndRecordsTheNamespace() {
+  public void requireRefersClojureCoreAndRecordsTheNamespace() {
+    Object ns = RT.CURRENT_NS.deref();
     Symbol name = Symbol.intern("metabase.api-routes.core");
-    RT.var("clojure.core", "load").invoke("/metabase/api_routes/core");
+    RT.var("clojure.core", "require").invoke(name);
     assertSame(RT.var("clojure.core", "map"), Namespace.find(name).getMapping(Symbol.intern("map")));
     assertTrue(((Set) ((IDeref) RT.var("clojure.core", "*loaded-libs*").deref()).deref()).contains(name));
+    assertSame(ns, RT.CURRENT_NS.deref());
   }
 }
