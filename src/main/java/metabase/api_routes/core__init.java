@@ -32,12 +32,12 @@ public class core__init {
   public static void load() {
     try {
       ((IFn) const__0.getRawRoot()).invoke(const__1);
-      ((IFn) new core$loading__6812__auto____138550()).invoke();
+      new core$loading__6812__auto____138550().invoke();
       // The transaction step runs for every namespace except clojure.core itself.
       if (!((Symbol) const__1).equals(const__2)) {
         LockingTransaction.runInTransaction((Callable) new core$fn__138552());
       }
-      ((IFn) new core$fn__138554()).invoke();
+      new core$fn__138554().invoke();
     } catch (Throwable t) {
       throw rethrow(t);
     }
