@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
   // clojure.core/in-ns
   public static Var const__0;
@@ -34,8 +32,8 @@ public class core__init {
       ((IFn) const__0.getRawRoot()).invoke(const__1);
       new core$loading__6812__auto____138550().invoke();
       // The transaction step runs for every namespace except clojure.core itself.
-      if (!((Symbol) const__1).equals(const__2)) {
-        LockingTransaction.runInTransaction((Callable) new core$fn__138552());
+      if (!const__1.equals(const__2)) {
+        LockingTransaction.runInTransaction(new core$fn__138552());
       }
       new core$fn__138554().invoke();
     } catch (Throwable t) {
